@@ -173,7 +173,7 @@ public class ReqIFTool {
 				Marshaller m = jc.createMarshaller();
 				m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 				// to set the xml namespace prefixes
-				m.setProperty("com.sun.xml.internal.bind.namespacePrefixMapper", new ReqIFToolNamespacePrefixMapper());
+				m.setProperty("com.sun.xml.bind.namespacePrefixMapper", new ReqIFToolNamespacePrefixMapper());
 				
 				JAXBElement<REQIF> e = new JAXBElement<REQIF>(new QName("REQ-IF"), REQIF.class, reqif);
 				m.marshal(e, stream);

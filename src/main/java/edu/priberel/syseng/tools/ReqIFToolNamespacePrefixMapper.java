@@ -1,6 +1,6 @@
 package edu.priberel.syseng.tools;
 
-import com.sun.xml.internal.bind.marshaller.NamespacePrefixMapper;
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 /**
  * Used through the marshaller property set in ReqIFTool. It makes ReqIF the default namespace and
