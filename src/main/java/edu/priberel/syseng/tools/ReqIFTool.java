@@ -12,7 +12,7 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Date;
 import java.util.GregorianCalendar;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
@@ -50,10 +50,10 @@ import org.omg.spec.reqif._20110401.reqif.SPECOBJECTTYPE2;
  */
 public class ReqIFTool {
 	/**
-	 * Filled by addReqIFObjectTypes and read by addReqIFObject. Being a HashMap, it yields values
-	 * in hash order, not in spec column order.
+	 * Filled by addReqIFObjectTypes and read by addReqIFObject. Being a LinkedHashMap, it yields
+	 * values in spec column order.
 	 */
-	private static Map<ColumnSpecT, ATTRIBUTEDEFINITIONSTRING> attributes = new HashMap<ColumnSpecT, ATTRIBUTEDEFINITIONSTRING>();
+	private static Map<ColumnSpecT, ATTRIBUTEDEFINITIONSTRING> attributes = new LinkedHashMap<ColumnSpecT, ATTRIBUTEDEFINITIONSTRING>();
 	/**
 	 * Null until addReqIFObjectTypes runs; every SPEC-OBJECT refers to it.
 	 */
@@ -175,7 +175,7 @@ public class ReqIFTool {
 				// to set the xml namespace prefixes
 				m.setProperty("com.sun.xml.bind.namespacePrefixMapper", new ReqIFToolNamespacePrefixMapper());
 				
-				JAXBElement<REQIF> e = new JAXBElement<REQIF>(new QName("REQ-IF"), REQIF.class, reqif);
+				JAXBElement<REQIF> e = new JAXBElement<REQIF>(new QName("http://www.omg.org/spec/ReqIF/20110401/reqif.xsd", "REQ-IF"), REQIF.class, reqif);
 				m.marshal(e, stream);
 			}
 			
