@@ -8,6 +8,7 @@ import generated.CsvSpecT;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Date;
@@ -90,8 +91,7 @@ public class ReqIFTool {
 		    	File file = new File(reqIfFileName);
 			    REQIF reqif = readReqIfFile(file);
 			    
-			    // All rows are collected in this one string and printed to standard output, not
-			    // written to csvFileName.
+			    // All rows are collected in this one string, then written to csvFileName.
 			    String line = "";
 			    
 			    REQIF.CORECONTENT coreContent = reqif.getCORECONTENT();
@@ -135,8 +135,10 @@ public class ReqIFTool {
 		    		}
 		    		line += '\n';
 		    	}
-		    	// println adds one more line break after the last row's own.
-		    	System.out.println(line);
+		    	// Each row, the last one too, ends in its own line break.
+		    	try (FileWriter writer = new FileWriter(csvFileName)) {
+		    		writer.write(line);
+		    	}
 		    } else {
 			    // Order matters: the types must exist before rows are added, because
 			    // addReqIFObject reads specType and attributes.
