@@ -17,7 +17,6 @@ import org.junit.rules.TemporaryFolder;
 import org.omg.spec.reqif._20110401.reqif.ATTRIBUTEDEFINITIONSTRING;
 import org.omg.spec.reqif._20110401.reqif.ATTRIBUTEVALUESTRING;
 import org.omg.spec.reqif._20110401.reqif.DATATYPEDEFINITIONSTRING;
-import org.omg.spec.reqif._20110401.reqif.REQIF;
 import org.omg.spec.reqif._20110401.reqif.REQIFCONTENT;
 import org.omg.spec.reqif._20110401.reqif.SPECOBJECT;
 import org.omg.spec.reqif._20110401.reqif.SPECOBJECTTYPE2;
