@@ -107,7 +107,7 @@ public class ReqIFTool {
 			    			// skipped, so a row has one cell per string or XHTML value.
 			    			if (object instanceof ATTRIBUTEVALUESTRING) {
 		        				ATTRIBUTEVALUESTRING value = (ATTRIBUTEVALUESTRING) object;
-		        				line += "\"" + value.getTHEVALUE() + "\",";
+		        				line += "\"" + value.getTHEVALUE().replace("\"", "\"\"") + "\",";
 			    			} else if (object instanceof ATTRIBUTEVALUEXHTML) {
 			    				ATTRIBUTEVALUEXHTML value = (ATTRIBUTEVALUEXHTML) object;
 			        			// A value with both p and div gives two quoted parts in one cell.
@@ -115,14 +115,14 @@ public class ReqIFTool {
 			        			if (value.getTHEVALUE().getP() != null) {
 			        				line += "\"";
 			        				for (Serializable o : value.getTHEVALUE().getP().getContent()) {
-			        					line += o.toString();
+			        					line += o.toString().replace("\"", "\"\"");
 			        				}
 			        				line += "\"";
 			        			}
 			        			if (value.getTHEVALUE().getDiv() != null) {
 			        				line += "\"";
 			        				for (Serializable o : value.getTHEVALUE().getDiv().getContent()) {
-			        					line += o.toString();
+			        					line += o.toString().replace("\"", "\"\"");
 			        				}
 			        				line += "\"";
 			        			}
@@ -155,6 +155,7 @@ public class ReqIFTool {
 				while ((line = reader.readNext()) != null) {
 					addReqIFObject(specObjects, spec, line);
 				}
+				reader.close();
 				content.setSPECOBJECTS(specObjects);
 				
 				// Empty relation containers are still written into the content.
@@ -179,11 +180,13 @@ public class ReqIFTool {
 				
 				JAXBElement<REQIF> e = new JAXBElement<REQIF>(new QName("http://www.omg.org/spec/ReqIF/20110401/reqif.xsd", "REQ-IF"), REQIF.class, reqif);
 				m.marshal(e, stream);
+				stream.close();
 			}
 			
 		} catch (Exception ex) {
-			// Any failure is only printed, and the process still exits normally.
+			// Any failure is printed, and the process exits with status 1.
 			ex.printStackTrace();
+			System.exit(1);
 		}
 	}
 	

@@ -20,7 +20,7 @@ public class ExportTest {
 		File csv = new File(folder.getRoot(), "out.csv");
 		ReqIFTool.main(new String[] { "-e", "src/test/resources/spec.xml", csv.getPath(), "src/test/resources/export.reqif" });
 
-		assertEquals("\"R1\",\"Text in a div\"\n\"R2\",\"Text in a paragraph\"\n",
+		assertEquals("\"R1\",\"Text in a \"\"div\"\"\"\n\"R2\",\"Text in a paragraph\"\n",
 				new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8));
 	}
 

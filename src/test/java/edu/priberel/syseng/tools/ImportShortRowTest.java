@@ -16,14 +16,16 @@ public class ImportShortRowTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
-	public void rowShorterThanMappedColumnLeavesOutputUntouched() throws Exception {
+	public void rowShorterThanMappedColumnFailsAndLeavesOutputUntouched() throws Exception {
 		File csv = folder.newFile("short.csv");
 		Files.write(csv.toPath(), "R1,First,High,Text\nR2,Second\n".getBytes(StandardCharsets.UTF_8));
 		File reqif = folder.newFile("requirements.reqif");
 		Files.write(reqif.toPath(), "earlier".getBytes(StandardCharsets.UTF_8));
 
-		ReqIFTool.main(new String[] { "src/test/resources/spec.xml", csv.getPath(), reqif.getPath() });
+		Process tool = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				ReqIFTool.class.getName(), "src/test/resources/spec.xml", csv.getPath(), reqif.getPath()).inheritIO().start();
 
+		assertEquals(1, tool.waitFor());
 		assertEquals("earlier", new String(Files.readAllBytes(reqif.toPath()), StandardCharsets.UTF_8));
 	}
 

@@ -62,7 +62,7 @@ public class ImportTest {
 			rows.add(row);
 		}
 		assertEquals(Arrays.asList("R1: ReqId=R1 ReqName=First ReqText=Text, with comma Priority=High",
-				"R2: ReqId=R2 ReqName=Second ReqText=Plain Priority=Low"), rows);
+				"R2: ReqId=R2 ReqName=Second ReqText=Say \"yes\", then go Priority=Low"), rows);
 	}
 
 }
