@@ -213,13 +213,11 @@ public class ReqIFTool {
 	public static void addReqIFHeader(REQIF reqif) throws Exception {
 		REQIFHEADER header = new REQIFHEADER();
 		
-		XMLGregorianCalendar now = null;
-
 		Date date = new Date();
 		GregorianCalendar calendar = (GregorianCalendar) GregorianCalendar.getInstance();
 		calendar.setTime(date);
 		// The creation time is the current local time, including its zone offset.
-		now = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+		XMLGregorianCalendar now = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
 		header.setCREATIONTIME(now);
 			
 		header.setREPOSITORYID("test");
@@ -375,8 +373,7 @@ public class ReqIFTool {
 		JAXBContext jc = JAXBContext.newInstance("org.omg.spec.reqif._20110401.reqif");
 		Unmarshaller u = jc.createUnmarshaller();
 		JAXBElement<REQIF> e = (JAXBElement<REQIF>) u.unmarshal(secureReader(file));
-		REQIF reqif = e.getValue();
-		return reqif;
+		return e.getValue();
 	}
 	
 }
