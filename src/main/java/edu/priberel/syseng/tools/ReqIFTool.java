@@ -92,7 +92,7 @@ public class ReqIFTool {
 			    REQIF reqif = readReqIfFile(file);
 			    
 			    // All rows are collected in this one string, then written to csvFileName.
-			    String line = "";
+			    String csv = "";
 			    
 			    REQIF.CORECONTENT coreContent = reqif.getCORECONTENT();
 		    	REQIFCONTENT reqifContent = coreContent.getREQIFCONTENT();
@@ -107,37 +107,37 @@ public class ReqIFTool {
 			    			// skipped, so a row has one cell per string or XHTML value.
 			    			if (object instanceof ATTRIBUTEVALUESTRING) {
 		        				ATTRIBUTEVALUESTRING value = (ATTRIBUTEVALUESTRING) object;
-		        				line += "\"" + value.getTHEVALUE().replace("\"", "\"\"") + "\",";
+		        				csv += "\"" + value.getTHEVALUE().replace("\"", "\"\"") + "\",";
 			    			} else if (object instanceof ATTRIBUTEVALUEXHTML) {
 			    				ATTRIBUTEVALUEXHTML value = (ATTRIBUTEVALUEXHTML) object;
 			        			// A value with both p and div gives two quoted parts in one cell.
 			        			// A value with neither gives an empty cell.
 			        			if (value.getTHEVALUE().getP() != null) {
-			        				line += "\"";
+			        				csv += "\"";
 			        				for (Serializable o : value.getTHEVALUE().getP().getContent()) {
-			        					line += o.toString().replace("\"", "\"\"");
+			        					csv += o.toString().replace("\"", "\"\"");
 			        				}
-			        				line += "\"";
+			        				csv += "\"";
 			        			}
 			        			if (value.getTHEVALUE().getDiv() != null) {
-			        				line += "\"";
+			        				csv += "\"";
 			        				for (Serializable o : value.getTHEVALUE().getDiv().getContent()) {
-			        					line += o.toString().replace("\"", "\"\"");
+			        					csv += o.toString().replace("\"", "\"\"");
 			        				}
-			        				line += "\"";
+			        				csv += "\"";
 			        			}
-			        			line += ',';
+			        			csv += ',';
 			    			}
 	        			}
 		    		// drop the trailing separator of this row
-		    		if (line.endsWith(",")) {
-		    			line = line.substring(0, line.length() - 1);
+		    		if (csv.endsWith(",")) {
+		    			csv = csv.substring(0, csv.length() - 1);
 		    		}
-		    		line += '\n';
+		    		csv += '\n';
 		    	}
 		    	// Each row, the last one too, ends in its own line break.
 		    	try (FileWriter writer = new FileWriter(csvFileName)) {
-		    		writer.write(line);
+		    		writer.write(csv);
 		    	}
 		    } else {
 			    // Order matters: the types must exist before rows are added, because
